@@ -35,7 +35,7 @@ object ContentFeatures {
 
   trait ReadOnly {
     def asEditable: ContentFeatures =
-      ContentFeatures(maxResolution = maxResolution.map(value => value))
+      ContentFeatures(maxResolution = maxResolution)
     def maxResolution: Optional[ContentResolution]
     def getMaxResolution: zio.ZIO[Any, zio.aws.core.AwsError, ContentResolution] =
       // Fails with an AwsError naming "maxResolution" when the field is Absent.
