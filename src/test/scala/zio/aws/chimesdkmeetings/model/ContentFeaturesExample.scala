@@ -16,10 +16,11 @@ object ContentFeaturesExample {
           )
         )
     all.foreach { features =>
+      val readOnly = features.asReadOnly
       val outcome = Unsafe.unsafe { implicit unsafe =>
-        Runtime.default.unsafe.run(features.asReadOnly.getMaxResolution.either).getOrThrowFiberFailure()
+        Runtime.default.unsafe.run(readOnly.getMaxResolution.either).getOrThrowFiberFailure()
       }
-      println(s"${features.buildAwsValue()} -> ${features.asReadOnly.asEditable} -> $outcome")
+      println(s"${features.buildAwsValue()} -> ${readOnly.asEditable} -> $outcome")
     }
   }
 }
